@@ -1,0 +1,16 @@
+package com.example.mithunahamed.electroniccomponents;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+/**
+ * Shows the static ic screen; this activity keeps no state.
+ */
+public class Ic extends Activity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_ic);
+    }
+}

@@ -1,0 +1,17 @@
+package com.example.mithunahamed.electroniccomponents;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+/**
+ * Shows the static resistor screen; this activity keeps no state.
+ */
+public class Resistor extends Activity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_resistor);
+    }
+
+}
