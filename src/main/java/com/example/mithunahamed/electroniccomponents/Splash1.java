@@ -59,4 +59,10 @@ public class Splash1 extends Activity {
                     }
                 },3000);
     }
+
+    @Override
+    protected void onDestroy() {
+        timer.cancel();
+        super.onDestroy();
+    }
 }

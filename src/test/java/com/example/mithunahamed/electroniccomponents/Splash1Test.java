@@ -29,10 +29,12 @@ public class Splash1Test {
             Animation animation = shadowOf(view).getAnimations().get(0);
             assertTrue(animation.computeDurationHint() <= 3000);
         }
+        Splash1 left = Robolectric.buildActivity(Splash1.class).setup().destroy().get();
 
         Thread.sleep(3500);
         assertTrue(splash.isFinishing());
         assertEquals(MainActivity.class.getName(),
                 shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(null, shadowOf(left).getNextStartedActivity());
     }
 }
