@@ -26,12 +26,12 @@ public class Splash1 extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.splash1);
 
-        nut1 = (ImageView)findViewById(R.id.nut1);
-        nut2 = (ImageView)findViewById(R.id.nut2);
-        nut3 = (ImageView)findViewById(R.id.nut3);
-        nut4 = (ImageView)findViewById(R.id.nut4);
-        circle = (ImageView)findViewById(R.id.circle);
-        text = (TextView)findViewById(R.id.text);
+        nut1 = findViewById(R.id.nut1);
+        nut2 = findViewById(R.id.nut2);
+        nut3 = findViewById(R.id.nut3);
+        nut4 = findViewById(R.id.nut4);
+        circle = findViewById(R.id.circle);
+        text = findViewById(R.id.text);
         move1 = AnimationUtils.loadAnimation(getBaseContext(),R.anim.move1);
         move2 = AnimationUtils.loadAnimation(getBaseContext(),R.anim.move2);
         move3 = AnimationUtils.loadAnimation(getBaseContext(),R.anim.move3);
